@@ -1,0 +1,74 @@
+package net.mcreator.thedarkforest.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Trunk decorator that may put a Blocks.f_50016_ state on any of four sides of each log.
+ */
+public class TheDryCanyonsTrunkDecorator extends TrunkVineDecorator {
+	/**
+	 * Built before codec and tdt are assigned. m_6663_ reads tdt at call time, so it is set once
+	 * class initialization ends.
+	 */
+	public static final TheDryCanyonsTrunkDecorator INSTANCE = new TheDryCanyonsTrunkDecorator();
+	/**
+	 * Always decodes to INSTANCE, so the decorator carries no settings.
+	 */
+	public static Codec<TheDryCanyonsTrunkDecorator> codec = Codec.unit(() -> {
+		return TheDryCanyonsTrunkDecorator.INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		// Runs once, when this class is first initialized.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("the_dry_canyons_tree_trunk_decorator", tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	/**
+	 * Each log takes four draws, one per side, before the position check, so the draw count never
+	 * depends on the world. Reordering shifts later draws for the same seed.
+	 */
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach((logPos) -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = logPos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = logPos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = logPos.m_122012_();
+				if (context.m_226059_(blockpos2)) {
+					context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos3 = logPos.m_122019_();
+				if (context.m_226059_(blockpos3)) {
+					context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+				}
+			}
+
+		});
+	}
+}
