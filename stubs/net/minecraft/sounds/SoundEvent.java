@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 and Forge 43: only the members this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 and Forge 43: only the members this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 and Forge 43: only the members this mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	// Private and final in the game; the mod's access transformer opens it.
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+}
