@@ -16,14 +16,7 @@ public enum Direction {
 	}
 
 	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
+		return values()[ordinal() ^ 1];
 	}
 
 	public int m_122429_() {

@@ -40,16 +40,6 @@ public class ItemStack {
 		this.count -= amount;
 	}
 
-	public int m_41741_() {
-		return item.m_41459_();
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

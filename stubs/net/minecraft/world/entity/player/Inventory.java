@@ -18,22 +18,13 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	// Fills stacks of the same item first, then empty slots; what is left stays in the given stack.
+	// Into the first empty slot; the game first tops up stacks of the same item.
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_) {
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
-			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (slot < 0)
+			return false;
+		f_35974_.set(slot, stack);
+		return true;
 	}
 
 	// Removes up to maxCount matching items (all of them when negative) and returns how many.
