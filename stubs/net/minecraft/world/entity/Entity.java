@@ -11,9 +11,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	private double x;
-	private double y;
-	private double z;
 	private Component customName;
 	private CompoundTag persistentData;
 
@@ -24,22 +21,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
+	// The stand-in's entities do not move: each stands at the origin of its level.
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		return 0;
 	}
 
 	public Direction m_6350_() {
