@@ -33,8 +33,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
 		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(full, full, full, full, full, full, 0);
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
-		points.add(new Pair<>(everywhere, PLAINS));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = List.of(new Pair<>(everywhere, PLAINS));
 		this.chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points))));
 	}
 
