@@ -2,21 +2,25 @@
 package net.minecraft.core;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	private final IForgeRegistry<T> entries;
+	private final Function<ResourceLocation, T> entries;
 
-	public Registry(IForgeRegistry<T> entries) {
+	public Registry(Function<ResourceLocation, T> entries) {
 		this.entries = entries;
 	}
 
 	public Optional<Holder<T>> m_203636_(ResourceKey<T> key) {
-		return Optional.ofNullable(entries.getValue(key.m_135782_())).map(value -> new Holder.Reference<>(key, value));
+		return Optional.ofNullable(m_6246_(key)).map(value -> new Holder.Reference<>(key, value));
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return entries.apply(key.m_135782_());
 	}
 }

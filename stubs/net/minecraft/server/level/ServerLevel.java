@@ -4,18 +4,12 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -27,14 +21,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	// Every level's generator holds a multi-noise source, starting with one point: the unset biome.
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem) {
 		super(dimension, false);
 		this.server = server;
-		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
-		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(full, full, full, full, full, full, 0);
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = List.of(new Pair<>(everywhere, PLAINS));
-		this.chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points))));
+		this.chunkSource = new ServerChunkCache(stem.m_63990_());
 	}
 
 	@Override

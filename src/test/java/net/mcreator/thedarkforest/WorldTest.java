@@ -21,11 +21,14 @@ class WorldTest {
 
 	@Test
 	void biomes() {
-		var l = ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) O.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		var s = (net.minecraft.world.level.biome.MultiNoiseBiomeSource) O.m_7726_().m_8481_().m_62218_();
+		var l = s.f_48435_.m_186850_();
 		assertEquals(4, l.size());
 		has(l, FrozenTunnelsBiome.PARAMETER_POINT, FROZEN_TUNNELS);
 		has(l, FrozenTunnelsBiome.PARAMETER_POINT_UNDERGROUND, FROZEN_TUNNELS);
 		has(l, TheDryCanyonsBiome.PARAMETER_POINT, THE_DRY_CANYONS);
+		for (var b : List.of(FROZEN_TUNNELS, THE_DRY_CANYONS))
+			assertTrue(s.m_207840_().stream().anyMatch(h -> h.m_203334_() == b.get() && h.m_203373_(b.getId())));
 	}
 
 	static <T, H extends Holder<?>> void has(List<com.mojang.datafixers.util.Pair<T, H>> l, T p, net.minecraftforge.registries.RegistryObject<?> b) {
