@@ -50,6 +50,7 @@ class LivesTest {
 	@Test
 	void setLives() throws Exception {
 		ServerPlayer p = join(4);
+		assertThrows(CommandSyntaxException.class, () -> run(join(3), "setlives 2"));
 		run(p, "setlives 2");
 		assertEquals(3, lives(p));
 		assertEquals(List.of(), p.shown);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetLivesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("setlives")
+		event.getDispatcher().register(Commands.m_82127_("setlives").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("lives", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();

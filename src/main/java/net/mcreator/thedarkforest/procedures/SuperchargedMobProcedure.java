@@ -27,8 +27,9 @@ public class SuperchargedMobProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// About 1 in 100 monsters joining a level are renamed and given the effects.
-		if (entity instanceof Monster && (Math.random() < 0.01)) {
+		// About 1 in 100 monsters joining a server level are renamed and given the effects, once each.
+		if (entity instanceof Monster && !entity.f_19853_.m_5776_() && !entity.getPersistentData().m_128471_("Supercharged") && (Math.random() < 0.01)) {
+			entity.getPersistentData().m_128379_("Supercharged", true);
 			entity.m_6593_(Component.m_237113_(("Supercharged " + entity.m_5446_().getString())));
 			// Every Monster is a LivingEntity, so these checks always pass here.
 			if (entity instanceof LivingEntity _entity)
