@@ -1,10 +1,8 @@
 package net.mcreator.thedarkforest.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.thedarkforest.procedures.SetLivesTrueOrFalseProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +17,7 @@ public class DisableLivesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("HardcoreEnabled").requires(s -> s.m_6761_(4)))
+				.register(Commands.m_82127_("HardcoreEnabled").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("True_or_False", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();

@@ -31,7 +31,7 @@ public abstract class SplintItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The registered instance: the game sends sounds by registry id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

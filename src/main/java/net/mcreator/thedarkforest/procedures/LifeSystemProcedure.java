@@ -40,7 +40,7 @@ public class LifeSystemProcedure {
 			// and never changes.
 			if ((entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDarkForestModVariables.PlayerVariables())).Lives == 3) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					// If the capability is absent, ifPresent does nothing and nothing is stored or
 					// synced, while the checks above read a fresh default instance.
 					entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,7 +51,7 @@ public class LifeSystemProcedure {
 			} else {
 				if ((entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDarkForestModVariables.PlayerVariables())).Lives == 2) {
 					{
-						double _setval = (double) 1;
+						double _setval = 1;
 						entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Lives = _setval;
 							capability.syncPlayerVariables(entity);
@@ -62,7 +62,7 @@ public class LifeSystemProcedure {
 					// used the last life.
 					if ((entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDarkForestModVariables.PlayerVariables())).Lives == 1) {
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Lives = _setval;
 								capability.syncPlayerVariables(entity);

@@ -19,7 +19,7 @@ public class SetlivesprocedureProcedure {
 			{
 				// Any double is accepted, but values other than 3, 2 or 1 are never counted down
 				// by LifeSystemProcedure.
-				double _setval = (double) DoubleArgumentType.getDouble(arguments, "lives");
+				double _setval = DoubleArgumentType.getDouble(arguments, "lives");
 				entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Lives = _setval;
 					capability.syncPlayerVariables(entity);

@@ -2,7 +2,6 @@ package net.mcreator.thedarkforest.procedures;
 
 import net.mcreator.thedarkforest.init.TheDarkForestModItems;
 import net.mcreator.thedarkforest.init.TheDarkForestModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +27,7 @@ public class WhenUseBandageProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheDarkForestModParticleTypes.HEALTH.get()), x, y, z, 30, 0.1, 1, 0.1, 0.1);
+				_level.m_8767_(TheDarkForestModParticleTypes.HEALTH.get(), x, y, z, 30, 0.1, 1, 0.1, 0.1);
 			entity.getPersistentData().m_128347_("Bleeding", 0);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Healed!"), (true));
@@ -36,7 +35,7 @@ public class WhenUseBandageProcedure {
 				// Removes one BANDAGE matched by item anywhere in the inventory, not necessarily
 				// the stack that was used.
 				ItemStack _stktoremove = new ItemStack(TheDarkForestModItems.BANDAGE.get());
-				((Player) _player).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) _player).f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
