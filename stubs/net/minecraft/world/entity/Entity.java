@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 and Forge 43: only the members this mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,10 +31,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20189_() {
 		return 0;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public void m_6593_(Component name) {

@@ -4,10 +4,7 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.thedarkforest.procedures.SetLivesTrueOrFalseProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,15 +17,6 @@ public class DisableLivesCommand {
 				.register(Commands.m_82127_("HardcoreEnabled").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("True_or_False", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-
-							Direction direction = entity.m_6350_();
-
 							SetLivesTrueOrFalseProcedure.execute(world, arguments);
 
 							return 0;

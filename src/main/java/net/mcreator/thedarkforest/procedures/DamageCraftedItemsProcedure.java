@@ -28,58 +28,40 @@ public class DamageCraftedItemsProcedure {
 		// 0.4×0.5 = 20%, 30 at 8%, 40 at 3.6%, 50 at about 1.7% and 60 at about 0.7%. About 6% of
 		// crafts are left untouched.
 		if ((Math.random() < 0.6)) {
-			{
-				ItemStack _ist = itemstack;
-				// The two calls that follow run only when m_220157_ returns true.
-				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The two calls that follow run only when m_220157_ returns true.
+			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else {
 			if ((Math.random() < 0.5)) {
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else {
 				if ((Math.random() < 0.4)) {
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(30, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_220157_(30, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				} else {
 					if ((Math.random() < 0.3)) {
-						{
-							ItemStack _ist = itemstack;
-							if (_ist.m_220157_(40, RandomSource.m_216327_(), null)) {
-								_ist.m_41774_(1);
-								_ist.m_41721_(0);
-							}
+						if (itemstack.m_220157_(40, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					} else {
 						if ((Math.random() < 0.2)) {
-							{
-								ItemStack _ist = itemstack;
-								if (_ist.m_220157_(50, RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 						} else {
 							if ((Math.random() < 0.1)) {
-								{
-									ItemStack _ist = itemstack;
-									if (_ist.m_220157_(60, RandomSource.m_216327_(), null)) {
-										_ist.m_41774_(1);
-										_ist.m_41721_(0);
-									}
+								if (itemstack.m_220157_(60, RandomSource.m_216327_(), null)) {
+									itemstack.m_41774_(1);
+									itemstack.m_41721_(0);
 								}
 							}
 						}

@@ -29,9 +29,7 @@ public class IfUseTrapProcedure {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				// A single TRAPBLOCK is given back, however the trap was placed.
-				ItemStack _setstack = new ItemStack(TheDarkForestModBlocks.TRAPBLOCK.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheDarkForestModBlocks.TRAPBLOCK.get()));
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You have not researched this item..."), (false));

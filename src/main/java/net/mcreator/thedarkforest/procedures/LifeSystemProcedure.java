@@ -39,35 +39,26 @@ public class LifeSystemProcedure {
 			// above 3, or a fraction such as 2.5 that the lives command can set, matches no branch
 			// and never changes.
 			if ((entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDarkForestModVariables.PlayerVariables())).Lives == 3) {
-				{
-					double _setval = 2;
-					// If the capability is absent, ifPresent does nothing and nothing is stored or
-					// synced, while the checks above read a fresh default instance.
-					entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Lives = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// If the capability is absent, ifPresent does nothing and nothing is stored or
+				// synced, while the checks above read a fresh default instance.
+				entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Lives = 2;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				if ((entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDarkForestModVariables.PlayerVariables())).Lives == 2) {
-					{
-						double _setval = 1;
-						entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Lives = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Lives = 1;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
 					// Reaching 0 here switches a ServerPlayer to spectator on the same death that
 					// used the last life.
 					if ((entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDarkForestModVariables.PlayerVariables())).Lives == 1) {
-						{
-							double _setval = 0;
-							entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Lives = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Lives = 0;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof ServerPlayer _player)
 							_player.m_143403_(GameType.SPECTATOR);
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -34,8 +34,7 @@ public class WhenUseBandageProcedure {
 			if (entity instanceof Player _player) {
 				// Removes one BANDAGE matched by item anywhere in the inventory, not necessarily
 				// the stack that was used.
-				ItemStack _stktoremove = new ItemStack(TheDarkForestModItems.BANDAGE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> TheDarkForestModItems.BANDAGE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
