@@ -1,5 +1,6 @@
 package net.mcreator.thedarkforest.init;
 
+import net.mcreator.thedarkforest.TheDarkForestMod;
 import net.mcreator.thedarkforest.item.BandageItem;
 import net.mcreator.thedarkforest.item.BandageSkillOrbItem;
 import net.mcreator.thedarkforest.item.EnchantSkillOrbItem;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 // Item Registry for all Items
 public class TheDarkForestModItems {
     // Defer the item registration
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_dark_forest");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TheDarkForestMod.MODID);
 
 
     // Item registration

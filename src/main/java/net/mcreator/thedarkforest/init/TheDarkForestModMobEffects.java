@@ -1,5 +1,6 @@
 package net.mcreator.thedarkforest.init;
 
+import net.mcreator.thedarkforest.TheDarkForestMod;
 import net.mcreator.thedarkforest.potion.BleedingMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 // MobEffect Registry for all Mob Effects
 public class TheDarkForestModMobEffects {
 	// Defer the MobEffect registration
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "the_dark_forest");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TheDarkForestMod.MODID);
 
 	// MobEffect registration
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());

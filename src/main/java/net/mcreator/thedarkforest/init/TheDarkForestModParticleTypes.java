@@ -1,5 +1,6 @@
 package net.mcreator.thedarkforest.init;
 
+import net.mcreator.thedarkforest.TheDarkForestMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 // ParticleType Registry for all Particle Types
 public class TheDarkForestModParticleTypes {
 	// Defer the ParticleType registration
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "the_dark_forest");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, TheDarkForestMod.MODID);
 
 	// ParticleType registration
 	public static final RegistryObject<SimpleParticleType> BLEEDING_PARTICLE = REGISTRY.register("bleeding_particle", () -> new SimpleParticleType(false));

@@ -129,7 +129,7 @@ public class TheDarkForestModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("the_dark_forest", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(TheDarkForestMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();

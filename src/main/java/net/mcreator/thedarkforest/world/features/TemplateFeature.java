@@ -3,6 +3,7 @@ package net.mcreator.thedarkforest.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.thedarkforest.TheDarkForestMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -31,7 +32,7 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 
 	public TemplateFeature(String name) {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.template = new ResourceLocation("the_dark_forest", name);
+		this.template = new ResourceLocation(TheDarkForestMod.MODID, name);
 	}
 
 	@Override
