@@ -43,19 +43,19 @@ public class FrozenTunnelsFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The log list must not be empty, and the first log sets the base. With base 64, logs
 			// at 64, 65, 66 and any below 64 are kept.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// Only logs in the lowest three layers of the trunk
 			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of a kept log gets its own draw. At or below 0.25, the
 					// offset position at the same y is tried.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}

@@ -42,30 +42,30 @@ public class FrozenTunnelsLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach((leavesPos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leavesPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos west = leavesPos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leavesPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos east = leavesPos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leavesPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos north = leavesPos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leavesPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos south = leavesPos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, context);
 				}
 			}
 

@@ -47,19 +47,19 @@ public class TheDryCanyonsFruitDecorator extends CocoaDecorator {
 
         List<BlockPos> posList = pContext.m_226068_();
         // Needs at least one log, since get(0) throws on an empty list.
-        int i = posList.get(0).m_123342_();
+        int baseY = posList.get(0).m_123342_();
 
         // Only logs within two blocks above the first log get fruit placed beside them
         posList.stream().filter((logPos) -> {
-            return logPos.m_123342_() - i <= 2;
-        }).forEach((blockPos) -> {
+            return logPos.m_123342_() - baseY <= 2;
+        }).forEach((logPos) -> {
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each of the four sides rolls 25% on its own, so a qualifying log averages one
                 // fruit.
                 if (random.m_188501_() <= 0.25F) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                    if(pContext.m_226059_(blockPos1)) pContext.m_226061_(blockPos1, Blocks.f_50016_.m_49966_());
+                    Direction opposite = direction.m_122424_();
+                    BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                    if(pContext.m_226059_(fruitPos)) pContext.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
                 }
             }
         });
