@@ -16,15 +16,12 @@ public class SetlivesprocedureProcedure {
 			return;
 		// With LiveOn off, the command does nothing and sends no message.
 		if (TheDarkForestModVariables.MapVariables.get(world).LiveOn) {
-			{
-				// Any double is accepted, but values other than 3, 2 or 1 are never counted down
-				// by LifeSystemProcedure.
-				double _setval = DoubleArgumentType.getDouble(arguments, "lives");
-				entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Lives = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Any double is accepted, but values other than 3, 2 or 1 are never counted down
+			// by LifeSystemProcedure.
+			entity.getCapability(TheDarkForestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Lives = DoubleArgumentType.getDouble(arguments, "lives");
+				capability.syncPlayerVariables(entity);
+			});
 			// The count is read back after the update, so without the capability it reports the
 			// default instance's value.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
